@@ -61,7 +61,7 @@ public class ItemNameAndDetail {
                         "sheikhs",
                         "bedouin",
                         "none of these",
-                        "1"
+                        "3"
                     }, {
                         "Islamic artists used Arabic script to create an art form called",
                         "arabesques",
@@ -82,14 +82,14 @@ public class ItemNameAndDetail {
                         "North Africa",
                         "India",
                         "none of these",
-                        "1"
+                        "3"
                     }, {
                         "The first year of the Muslim calendar marks the",
                         "migration to Yathrib",
                         "appearance of the archangel Gabriel",
                         "death of Muhammad",
                         "none of these",
-                        "2"
+                        "1"
                     }, {
                         "Which word is mentioned most times in the Holy Quran",
                         "Rahmaan",
