@@ -1,0 +1,25 @@
+package MelnoVio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**********************************************************************************
+ * This file checks that every row of the questions set holds a question, four   *
+ * options and an answer that names one of those options.                          *
+ **********************************************************************************/
+public class ItemNameAndDetailTest {
+     @Test
+     public void everyRowHoldsQuestionFourOptionsAndAnswer() {
+          assertTrue(ItemNameAndDetail.itemDetail.length > 0);
+          for (String item[] : ItemNameAndDetail.itemDetail) {
+               assertEquals(6, item.length);
+               for (int i = 0; i < 5; i++) {
+                    assertFalse(item[0], item[i].isEmpty());
+               }
+               assertTrue(item[0], item[5].matches("[1-4]"));
+          }
+     }
+}
