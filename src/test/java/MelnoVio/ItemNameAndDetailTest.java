@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**********************************************************************************
- * This file checks that every row of the questions set holds a question, four   *
- * options and an answer that names one of those options.                          *
+ * This file checks that every row of the questions set holds a question, four    *
+ * options and an answer that names one of those options.                         *
  **********************************************************************************/
 public class ItemNameAndDetailTest {
      @Test
