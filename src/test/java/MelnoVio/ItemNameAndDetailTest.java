@@ -8,7 +8,8 @@ import org.junit.Test;
 
 /**********************************************************************************
  * This file checks that every row of the questions set holds a question, four    *
- * options and an answer that names one of those options.                         *
+ * options and an answer that names one of those options, and that the answers    *
+ * of three questions name the right options.                                     *
  **********************************************************************************/
 public class ItemNameAndDetailTest {
      @Test
@@ -20,6 +21,20 @@ public class ItemNameAndDetailTest {
                     assertFalse(item[0], item[i].isEmpty());
                }
                assertTrue(item[0], item[5].matches("[1-4]"));
+          }
+     }
+
+     @Test
+     public void answersNameTheRightOptions() {
+          for (String item[] : ItemNameAndDetail.itemDetail) {
+               String answer = item[Integer.parseInt(item[5])];
+               if (item[0].startsWith("The nomadic herders")) {
+                    assertEquals("bedouin", answer);
+               } else if (item[0].startsWith("The symbols known as Arabic numerals")) {
+                    assertEquals("India", answer);
+               } else if (item[0].startsWith("The first year of the Muslim calendar")) {
+                    assertEquals("migration to Yathrib", answer);
+               }
           }
      }
 }
