@@ -26,15 +26,13 @@ public class ItemNameAndDetailTest {
 
      @Test
      public void answersNameTheRightOptions() {
-          for (String item[] : ItemNameAndDetail.itemDetail) {
-               String answer = item[Integer.parseInt(item[5])];
-               if (item[0].startsWith("The nomadic herders")) {
-                    assertEquals("bedouin", answer);
-               } else if (item[0].startsWith("The symbols known as Arabic numerals")) {
-                    assertEquals("India", answer);
-               } else if (item[0].startsWith("The first year of the Muslim calendar")) {
-                    assertEquals("migration to Yathrib", answer);
-               }
-          }
+          assertEquals("bedouin", answer(7));
+          assertEquals("India", answer(10));
+          assertEquals("migration to Yathrib", answer(11));
+     }
+
+     private static String answer(int row) {
+          String item[] = ItemNameAndDetail.itemDetail[row];
+          return item[Integer.parseInt(item[5])];
      }
 }
